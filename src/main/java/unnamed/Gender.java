@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * UNKNOWN is declared first, so its ordinal is 0.
+ */
+public enum Gender
+{
+    UNKNOWN,
+    MALE,
+    FEMALE
+}
