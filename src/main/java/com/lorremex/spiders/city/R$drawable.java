@@ -107,10 +107,6 @@ public final class R$drawable {
 	public static final int abc_vector_test = 0x7f07005b;
 	public static final int avd_hide_password = 0x7f07005c;
 	public static final int avd_show_password = 0x7f07005d;
-	/**
-	 * Worked check of the one-per-field rule: this is the 89th field, so its entry is 6 + 88 = 94,
-	 * which is 0x005e, giving 0x7f07005e.
-	 */
 	public static final int background_splash = 0x7f07005e;
 	public static final int btn_checkbox_checked_mtrl = 0x7f07005f;
 	public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f070060;
@@ -252,9 +248,5 @@ public final class R$drawable {
 	public static final int test_custom_background = 0x7f0700e8;
 	public static final int toolbar_shadow = 0x7f0700e9;
 	public static final int tooltip_frame_dark = 0x7f0700ea;
-	/**
-	 * Last field, 0x7f0700eb, which is entry 235. The class therefore covers entries 6 through
-	 * 235, which is 230 constants, one per line of the list.
-	 */
 	public static final int tooltip_frame_light = 0x7f0700eb;
 }
